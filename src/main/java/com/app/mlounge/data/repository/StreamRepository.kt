@@ -101,7 +101,9 @@ class StreamRepository(
         page: Int
     ): Any = withContext(Dispatchers.IO) {
         try {
+            chqApi.loadStreams(id, page)
         } catch (e: Exception) {
+            emptyList<Any>()
         }
     }
 
@@ -137,7 +139,9 @@ class StreamRepository(
         page: Int
     ): Any = withContext(Dispatchers.IO) {
         try {
+            chqApi.loadCatalog(id, page)
         } catch (e: Exception) {
+            emptyList<Any>()
         }
     }
 

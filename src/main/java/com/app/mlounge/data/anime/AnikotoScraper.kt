@@ -1,0 +1,3 @@
+package com.app.mlounge.data.anime
+
+class AnikotoScraper

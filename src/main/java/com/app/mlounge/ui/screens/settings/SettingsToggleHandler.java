@@ -1,0 +1,40 @@
+package com.app.mlounge.ui.screens.settings;
+
+import com.app.mlounge.ui.viewmodel.SourceSettingsViewModel;
+
+import kotlin.jvm.functions.l;
+import kotlin.z;
+
+/**
+ * A fixed source's switch. The kind names the source: 9 EasyNews, 10 TorrentDL, 11 Comet and
+ * 12 Torrentio. Its new checked value enables or disables that source.
+ */
+public final class SettingsToggleHandler implements l {
+    public final SourceSettingsViewModel a;
+    public final int b;
+
+    public SettingsToggleHandler(SourceSettingsViewModel viewModel, int kind) {
+        a = viewModel;
+        b = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        String source;
+        switch (b) {
+            case 9:
+                source = "EasyNews";
+                break;
+            case 10:
+                source = "TorrentDL";
+                break;
+            case 11:
+                source = "Comet";
+                break;
+            default:
+                source = "Torrentio";
+        }
+        a.setSourceEnabled(source, (Boolean) checked);
+        return z.a;
+    }
+}
