@@ -21,6 +21,7 @@ import kotlin.jvm.functions.a
 import kotlin.jvm.functions.l
 import kotlin.jvm.functions.p
 import kotlin.jvm.functions.q
+import kotlin.system.exitProcess
 import kotlinx.coroutines.runBlocking
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -101,4 +102,6 @@ fun main() {
         println("8. loadCatalog(snes, 2): ${repository.loadCatalog("snes", 2)}")
         println("9. searchCatalog(mario, snes, 1): ${repository.searchCatalog("mario", "snes", 1)}")
     }
+    // OkHttp's idle threads would keep the process alive for another minute
+    exitProcess(0)
 }
