@@ -2,10 +2,7 @@
 package androidx.compose.ui.text;
 
 public final class l0 {
-    public final long a;
-
     public l0(long packed) {
-        a = packed;
     }
 
     /** Collapsed: start equals end. */
