@@ -25,68 +25,27 @@ public final class a implements v {
       // 16-18. A slot still reading 0 becomes 4 if the composer reports a change, otherwise 2.
       int dirty = changed;
       if ((changed & 6) == 0) {
-         if (composer.f(modifier)) {
-            dirty = 4;
-         } else {
-            dirty = 2;
-         }
-
-         dirty |= changed;
+         dirty |= composer.f(modifier) ? 4 : 2;
       }
 
-      changed = dirty;
-      if ((changed & 48) == 0) {
-         if (composer.f(label)) {
-            dirty = 32;
-         } else {
-            dirty = 16;
-         }
-
-         changed = dirty | changed;
+      if ((dirty & 48) == 0) {
+         dirty |= composer.f(label) ? 32 : 16;
       }
 
-      dirty = changed;
-      if ((changed & 384) == 0) {
-         if (composer.g(enabled)) {
-            dirty = 256;
-         } else {
-            dirty = 128;
-         }
-
-         dirty = changed | dirty;
+      if ((dirty & 384) == 0) {
+         dirty |= composer.g(enabled) ? 256 : 128;
       }
 
-      int withColors = dirty;
       if ((dirty & 3072) == 0) {
-         if (composer.f(colors)) {
-            withColors = 2048;
-         } else {
-            withColors = 1024;
-         }
-
-         withColors |= dirty;
+         dirty |= composer.f(colors) ? 2048 : 1024;
       }
 
-      int withIcon = withColors;
-      if ((withColors & 24576) == 0) {
-         if (composer.h(leadingIcon)) {
-            withIcon = 16384;
-         } else {
-            withIcon = 8192;
-         }
-
-         withIcon = withColors | withIcon;
+      if ((dirty & 24576) == 0) {
+         dirty |= composer.h(leadingIcon) ? 16384 : 8192;
       }
 
-      dirty = withIcon;
-      if ((withIcon & 196608) == 0) {
-         if (composer.h(onClick)) {
-            dirty = 131072;
-         } else {
-            dirty = 65536;
-         }
-
-         dirty = withIcon | dirty;
+      if ((dirty & 196608) == 0) {
+         dirty |= composer.h(onClick) ? 131072 : 65536;
       }
 
       // The second argument is false only when bit 0 is clear and every slot reads 2 (mask 599187,
