@@ -11,7 +11,6 @@ import androidx.compose.runtime.v2;
 import androidx.compose.runtime.z0;
 import androidx.compose.ui.graphics.n0;
 import androidx.compose.ui.platform.j1;
-import androidx.compose.ui.platform.o2;
 import androidx.compose.ui.platform.u1;
 import androidx.compose.ui.text.input.x;
 import androidx.compose.ui.text.l0;
@@ -76,11 +75,9 @@ public final class e implements q {
                             androidx.compose.foundation.internal.b.c("Label must not be blank");
                         }
                         scope.getClass();
-                        Boolean enabled = Boolean.TRUE;
                         // Shifts the colors slot from bits 1-3 to bits 10-12, the colors slot of
                         // the adapter. Modifier and enabled are fixed here: o.b and TRUE.
-                        Integer flags = changed << 9 & 0x1c00;
-                        c.a.a(androidx.compose.ui.o.b, label, enabled, colors, leadingIcon, onClick, composer, flags);
+                        c.a.a(androidx.compose.ui.o.b, label, true, colors, leadingIcon, onClick, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.W();
                     }
@@ -110,13 +107,13 @@ public final class e implements q {
                         composer.l0(remembered);
                     }
                     androidx.compose.foundation.text.input.internal.j effectState = (androidx.compose.foundation.text.input.internal.j) remembered;
-                    // The draw branch requires colorSpecified to be nonzero, and it is 0 exactly
-                    // when color.a equals 16.
-                    int colorSpecified = color.a == 16L ? 0 : 1;
+                    // The draw branch requires colorSpecified, which is false exactly when color.a
+                    // equals 16.
+                    boolean colorSpecified = color.a != 16L;
                     androidx.compose.ui.r result;
                     // All four conditions must hold; if any fails, no effect or draw block is
                     // created.
-                    if ((Boolean) ((u1) (o2) composer.j(j1.t)).a.getValue() && textState.b() && l0.c(selection) && colorSpecified != 0) {
+                    if ((Boolean) ((u1) composer.j(j1.t)).a.getValue() && textState.b() && l0.c(selection) && colorSpecified) {
                         composer.b0(-707487962);
                         androidx.compose.ui.text.g text = value.a_2;
                         l0 selectionRange = new l0(selection);
