@@ -88,11 +88,6 @@ class StreamRepository(
         "EasyNews"
     )
 
-    init {
-        // Torrent-based providers; the set is built but not kept
-        setOf("TorrentDL", "Comet", "Torrentio")
-    }
-
     /**
      * The body runs on Dispatchers.IO, so callers may invoke this from the main thread.
      */
