@@ -260,7 +260,7 @@ public final class e implements q {
                                 onToggle = new t1(16, viewModel, source);
                                 composer.l0(onToggle);
                             }
-                            SettingsSourceToggles.n(source, status, enabled, (kotlin.jvm.functions.l) onToggle,
+                            SettingsSourceToggles.SourceToggle(source, status, enabled, (kotlin.jvm.functions.l) onToggle,
                                     okhttp3.internal.platform.android.g.s(), false, composer, 0, 32);
                         }
                         composer.p(false);
@@ -281,7 +281,7 @@ public final class e implements q {
                                 onToggle = new com.app.mlounge.ui.screens.settings.SettingsToggleHandler(viewModel, 9);
                                 composer.l0(onToggle);
                             }
-                            SettingsSourceToggles.n("EasyNews", status, enabled, (kotlin.jvm.functions.l) onToggle,
+                            SettingsSourceToggles.SourceToggle("EasyNews", status, enabled, (kotlin.jvm.functions.l) onToggle,
                                     okhttp3.internal.platform.android.g.s(), false, composer, 6, 32);
                             composer.p(false);
                         } else {
@@ -302,7 +302,7 @@ public final class e implements q {
                                 torrentToggle = new com.app.mlounge.ui.screens.settings.SettingsToggleHandler(viewModel, 10);
                                 composer.l0(torrentToggle);
                             }
-                            SettingsSourceToggles.n("TorrentDL", torrentStatus, torrentEnabled,
+                            SettingsSourceToggles.SourceToggle("TorrentDL", torrentStatus, torrentEnabled,
                                     (kotlin.jvm.functions.l) torrentToggle, android.support.v4.media.session.b.y(), false,
                                     composer, 6, 32);
                             String cometStatus = !((Set) disabledSources.getValue()).contains("Comet")
@@ -315,7 +315,7 @@ public final class e implements q {
                                 cometToggle = new com.app.mlounge.ui.screens.settings.SettingsToggleHandler(viewModel, 11);
                                 composer.l0(cometToggle);
                             }
-                            SettingsSourceToggles.n("Comet", cometStatus, cometEnabled,
+                            SettingsSourceToggles.SourceToggle("Comet", cometStatus, cometEnabled,
                                     (kotlin.jvm.functions.l) cometToggle, android.support.v4.media.session.b.y(), false,
                                     composer, 6, 32);
                             String torrentioStatus = !((Set) disabledSources.getValue()).contains("Torrentio")
@@ -328,7 +328,7 @@ public final class e implements q {
                                 torrentioToggle = new com.app.mlounge.ui.screens.settings.SettingsToggleHandler(viewModel, 12);
                                 composer.l0(torrentioToggle);
                             }
-                            SettingsSourceToggles.n("Torrentio", torrentioStatus, torrentioEnabled,
+                            SettingsSourceToggles.SourceToggle("Torrentio", torrentioStatus, torrentioEnabled,
                                     (kotlin.jvm.functions.l) torrentioToggle, android.support.v4.media.session.b.y(),
                                     false, composer, 6, 32);
                             composer.p(false);

@@ -12,7 +12,7 @@ public final class SettingsSourceToggles {
      * One toggle row: icon, title, subtitle and a switch. defaults is Kotlin's default mask: 32
      * leaves enabled out, so it takes its default, true.
      */
-    public static void n(String title, String subtitle, boolean checked, l onCheckedChange, String icon, boolean enabled, r composer, int changed, int defaults) {
+    public static void SourceToggle(String title, String subtitle, boolean checked, l onCheckedChange, String icon, boolean enabled, r composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             enabled = true;
         }

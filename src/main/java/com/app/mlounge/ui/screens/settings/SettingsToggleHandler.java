@@ -10,18 +10,18 @@ import kotlin.z;
  * 12 Torrentio. Its new checked value enables or disables that source.
  */
 public final class SettingsToggleHandler implements l {
-    public final SourceSettingsViewModel a;
-    public final int b;
+    public final SourceSettingsViewModel viewModel;
+    public final int kind;
 
     public SettingsToggleHandler(SourceSettingsViewModel viewModel, int kind) {
-        a = viewModel;
-        b = kind;
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object checked) {
         String source;
-        switch (b) {
+        switch (kind) {
             case 9:
                 source = "EasyNews";
                 break;
@@ -34,7 +34,7 @@ public final class SettingsToggleHandler implements l {
             default:
                 source = "Torrentio";
         }
-        a.setSourceEnabled(source, (Boolean) checked);
+        viewModel.setSourceEnabled(source, (Boolean) checked);
         return z.a;
     }
 }
