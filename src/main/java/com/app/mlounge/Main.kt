@@ -57,13 +57,13 @@ fun click(composer: r, text: String) {
 }
 
 fun main() {
-    println("1. Context menu item")
+    println("Context menu item")
     val colors = d(0xFF000000, 0xFF424242, 0xFF9E9E9E, 0xFFBDBDBD)
     val menuItem = e(p { _, _ -> "Copy" }, MenuScope(), q { _, composer, _ -> IconKt.Icon(Icons.s(), composer as r); Unit.a },
         a { println("  clicked Copy"); Unit.a })
     compose(menuItem, colors).also { show(it) }.also { click(it, "Copy") }
 
-    println("2. Text-field cursor, window and field focused")
+    println("Text-field cursor, window and field focused")
     val window = u1(z0(true))
     for ((name, selection) in listOf("collapsed at 0" to 0L, "0..3" to 3L)) {
         val composer = r().apply { locals[j1.t] = window }
@@ -75,14 +75,14 @@ fun main() {
         Triple(2, arrayListOf(Pair(1, "One"), Pair(2, "Two"), Pair(3, "Three")), 2),
         Triple(3, arrayListOf(Pair("sd", "SD"), Pair("hd", "HD"), Pair("uhd", "4K")), "hd")
     )) {
-        println("${kind + 1}. Dropdown, kind $kind")
+        println("Dropdown, kind $kind")
         val expanded = z0(true)
         val dropdown = e(options, l { println("  selected $it"); Unit.a }, selected, expanded, kind)
         compose(dropdown, scope).also { show(it) }.also { click(it, options.last().x as String) }
         println("  expanded: ${expanded.value}")
     }
 
-    println("5. Source toggles")
+    println("Source toggles")
     val viewModel = SourceSettingsViewModel()
     val toggles = e(viewModel, viewModel.disabledSources, viewModel.premiumUsenetEnabled, viewModel.debridEnabled, 4)
     compose(toggles, scope).also { show(it) }.also { click(it, "Vixsrc") }
@@ -92,15 +92,15 @@ fun main() {
     show(compose(toggles, scope))
 
     val repository = buildRepository(System.getProperty("chq.url"))
-    println("6. Providers by name")
+    println("Providers by name")
     repository.providerNames.zip(repository.getAllProviders()).forEach { (name, provider) ->
         println("  $name: ${provider.javaClass.simpleName}")
     }
     println("  channels: ${StreamRepository.channels}")
     runBlocking {
-        println("7. loadStreams(plutotv, 1): ${repository.loadStreams("plutotv", 1)}")
-        println("8. loadCatalog(snes, 2): ${repository.loadCatalog("snes", 2)}")
-        println("9. searchCatalog(mario, snes, 1): ${repository.searchCatalog("mario", "snes", 1)}")
+        println("loadStreams(plutotv, 1): ${repository.loadStreams("plutotv", 1)}")
+        println("loadCatalog(snes, 2): ${repository.loadCatalog("snes", 2)}")
+        println("searchCatalog(mario, snes, 1): ${repository.searchCatalog("mario", "snes", 1)}")
     }
     // OkHttp's idle threads would keep the process alive for another minute
     exitProcess(0)
